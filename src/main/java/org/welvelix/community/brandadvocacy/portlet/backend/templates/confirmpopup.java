@@ -22,7 +22,7 @@ public class confirmpopup extends juzu.template.Template {
 
    public class Builder extends juzu.template.Template.Builder {
 
-      public Builder() { super(org.welvelix.community.brandadvocacy.portlet.backend.templates.confirmpopup.this); }
+      public Builder() { org.welvelix.community.brandadvocacy.portlet.backend.templates.confirmpopup.this.super(); }
 
       public org.welvelix.community.brandadvocacy.portlet.backend.templates.confirmpopup.Builder action(java.lang.Object parameter) { set("action", parameter); return this; }
 

@@ -19,7 +19,7 @@ public class error extends juzu.template.Template {
        * Builder is an inner class, so each one is bound to this template instance and renders only
        * it.
        */
-      public Builder() { super(org.welvelix.community.brandadvocacy.portlet.backend.templates.error.this); }
+      public Builder() { org.welvelix.community.brandadvocacy.portlet.backend.templates.error.this.super(); }
 
       public org.welvelix.community.brandadvocacy.portlet.backend.templates.error.Builder type(java.lang.Object parameter) { set("type", parameter); return this; }
 

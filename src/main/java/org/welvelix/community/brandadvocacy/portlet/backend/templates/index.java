@@ -19,7 +19,7 @@ public class index extends juzu.template.Template {
 
    public class Builder extends juzu.template.Template.Builder {
 
-      public Builder() { super(org.welvelix.community.brandadvocacy.portlet.backend.templates.index.this); }
+      public Builder() { org.welvelix.community.brandadvocacy.portlet.backend.templates.index.this.super(); }
 
       public org.welvelix.community.brandadvocacy.portlet.backend.templates.index.Builder action(java.lang.Object parameter) { set("action", parameter); return this; }
 

@@ -30,7 +30,7 @@ public class process extends Template
     public class Builder extends Template.Builder
     {
         public Builder() {
-            super(process.this);
+            process.this.super();
         }
 
         /**

@@ -32,7 +32,7 @@ public class start extends Template
         public Builder() {
             // Binds the builder to this template instance, so it renders the template it came
             // from.
-            super(start.this);
+            start.this.super();
         }
     }
 

@@ -33,7 +33,7 @@ public class stepContainer extends Template
         public Builder() {
             // Binds the builder to this template instance, so it renders the template it came
             // from.
-            super(stepContainer.this);
+            stepContainer.this.super();
         }
     }
 

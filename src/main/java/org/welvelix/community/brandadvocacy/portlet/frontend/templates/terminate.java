@@ -30,7 +30,7 @@ public class terminate extends Template
     public class Builder extends Template.Builder
     {
         public Builder() {
-            super(terminate.this);
+            terminate.this.super();
         }
 
         /**

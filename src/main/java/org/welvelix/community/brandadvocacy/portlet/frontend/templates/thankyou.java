@@ -32,7 +32,7 @@ public class thankyou extends Template
         public Builder() {
             // Binds the builder to this template instance, so it renders the template it came
             // from.
-            super(thankyou.this);
+            thankyou.this.super();
         }
     }
 

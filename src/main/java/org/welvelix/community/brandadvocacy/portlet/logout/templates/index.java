@@ -40,7 +40,7 @@ public class index extends Template{
     public class Builder extends Template.Builder {
 
         public Builder() {
-            super(index.this);
+            index.this.super();
         }
 
         /**

@@ -33,7 +33,7 @@ public class process extends Template{
     public class Builder extends Template.Builder {
 
         public Builder() {
-            super(process.this);
+            process.this.super();
         }
 
         /**

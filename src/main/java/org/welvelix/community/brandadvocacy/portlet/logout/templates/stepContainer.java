@@ -35,7 +35,7 @@ public class stepContainer extends Template{
     public class Builder extends Template.Builder {
 
         public Builder() {
-            super(stepContainer.this);
+            stepContainer.this.super();
         }
 
     }

@@ -33,7 +33,7 @@ public class terminate extends Template{
     public class Builder extends Template.Builder {
 
         public Builder() {
-            super(terminate.this);
+            terminate.this.super();
         }
 
         /**

@@ -34,7 +34,7 @@ public class thankyou extends Template{
     public class Builder extends Template.Builder {
 
         public Builder() {
-            super(thankyou.this);
+            thankyou.this.super();
         }
 
     }

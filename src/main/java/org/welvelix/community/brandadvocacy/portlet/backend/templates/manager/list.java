@@ -23,7 +23,7 @@ public class list extends juzu.template.Template {
     */
    public class Builder extends juzu.template.Template.Builder {
 
-      public Builder() { super(org.welvelix.community.brandadvocacy.portlet.backend.templates.manager.list.this); }
+      public Builder() { org.welvelix.community.brandadvocacy.portlet.backend.templates.manager.list.this.super(); }
 
       public org.welvelix.community.brandadvocacy.portlet.backend.templates.manager.list.Builder managers(java.lang.Object parameter) { set("managers", parameter); return this; }
 

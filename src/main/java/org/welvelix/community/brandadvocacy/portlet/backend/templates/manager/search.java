@@ -18,7 +18,7 @@ public class search extends juzu.template.Template {
 
    public class Builder extends juzu.template.Template.Builder {
 
-      public Builder() { super(org.welvelix.community.brandadvocacy.portlet.backend.templates.manager.search.this); }
+      public Builder() { org.welvelix.community.brandadvocacy.portlet.backend.templates.manager.search.this.super(); }
 
       /**
        * The key "managers" must match the name used in search.gtmpl. Any Object is accepted with

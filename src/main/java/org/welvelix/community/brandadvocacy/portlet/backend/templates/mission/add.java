@@ -19,7 +19,7 @@ public class add extends juzu.template.Template {
     */
    public class Builder extends juzu.template.Template.Builder {
 
-      public Builder() { super(org.welvelix.community.brandadvocacy.portlet.backend.templates.mission.add.this); }
+      public Builder() { org.welvelix.community.brandadvocacy.portlet.backend.templates.mission.add.this.super(); }
 
    }
 

@@ -17,7 +17,7 @@ public class edit extends juzu.template.Template {
 
    public class Builder extends juzu.template.Template.Builder {
 
-      public Builder() { super(org.welvelix.community.brandadvocacy.portlet.backend.templates.mission.edit.this); }
+      public Builder() { org.welvelix.community.brandadvocacy.portlet.backend.templates.mission.edit.this.super(); }
 
       /**
        * The key "mission" must match the name used in edit.gtmpl. Any Object is accepted with no

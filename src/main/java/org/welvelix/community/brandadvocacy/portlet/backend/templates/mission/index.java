@@ -18,7 +18,7 @@ public class index extends juzu.template.Template {
       /**
        * Passing mission.index.this ties each Builder to this template instance.
        */
-      public Builder() { super(org.welvelix.community.brandadvocacy.portlet.backend.templates.mission.index.this); }
+      public Builder() { org.welvelix.community.brandadvocacy.portlet.backend.templates.mission.index.this.super(); }
 
    }
 

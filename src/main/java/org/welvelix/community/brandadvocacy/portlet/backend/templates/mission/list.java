@@ -15,7 +15,7 @@ public class list extends juzu.template.Template {
 
    public class Builder extends juzu.template.Template.Builder {
 
-      public Builder() { super(org.welvelix.community.brandadvocacy.portlet.backend.templates.mission.list.this); }
+      public Builder() { org.welvelix.community.brandadvocacy.portlet.backend.templates.mission.list.this.super(); }
 
       public org.welvelix.community.brandadvocacy.portlet.backend.templates.mission.list.Builder missions(java.lang.Object parameter) { set("missions", parameter); return this; }
 

@@ -29,7 +29,7 @@ public class adminnotes extends juzu.template.Template {
 
    public class Builder extends juzu.template.Template.Builder {
       public Builder() {
-         super(adminnotes.this);
+         adminnotes.this.super();
       }
 
       /**

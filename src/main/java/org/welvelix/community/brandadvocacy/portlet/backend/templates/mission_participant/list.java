@@ -31,7 +31,7 @@ public class list extends juzu.template.Template {
     */
    public class Builder extends juzu.template.Template.Builder {
       public Builder() {
-         super(list.this);
+         list.this.super();
       }
 
       /**

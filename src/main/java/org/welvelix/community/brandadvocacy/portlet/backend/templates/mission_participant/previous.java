@@ -31,7 +31,7 @@ public class previous extends juzu.template.Template {
 
    public class Builder extends juzu.template.Template.Builder {
       public Builder() {
-         super(previous.this);
+         previous.this.super();
       }
 
       /**

@@ -27,7 +27,7 @@ public class statusnotes extends juzu.template.Template {
 
    public class Builder extends juzu.template.Template.Builder {
       public Builder() {
-         super(statusnotes.this);
+         statusnotes.this.super();
       }
 
       /**

@@ -29,7 +29,7 @@ public class viewajax extends juzu.template.Template {
       public Builder() {
          // Ties the builder to this template instance, so its parameters fill only this template's
          // render.
-         super(viewajax.this);
+         viewajax.this.super();
       }
 
       /**

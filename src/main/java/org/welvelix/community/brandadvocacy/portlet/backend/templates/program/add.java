@@ -28,7 +28,7 @@ public class add extends juzu.template.Template {
 
    public class Builder extends juzu.template.Template.Builder {
       public Builder() {
-         super(add.this);
+         add.this.super();
       }
    }
 }
