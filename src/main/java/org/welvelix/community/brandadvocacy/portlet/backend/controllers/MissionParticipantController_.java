@@ -429,7 +429,7 @@ public class MissionParticipantController_ {
    * the controller's descriptor, even though its dispatch method still compiles.
    */
   public static final ControllerDescriptor DESCRIPTOR = new ControllerDescriptor(MissionParticipantController_.TYPE,
-                                                                                  Arrays.<ControllerHandler> asList(MissionParticipantController_.updateMPAdminNoteHandler,
+                                                                                  Arrays.<ControllerHandler<?>> asList(MissionParticipantController_.updateMPAdminNoteHandler,
                                                                                                                     MissionParticipantController_.searchHandler,
                                                                                                                     MissionParticipantController_.getPreviousMissionParticipantHandler,
                                                                                                                     MissionParticipantController_.addMPStatusNoteHandler,

@@ -96,7 +96,7 @@ public class ProgramController_ {
    * Declared after all three handlers so that none of them is null when this list is built.
    */
   public static final ControllerDescriptor            DESCRIPTOR = new ControllerDescriptor(ProgramController_.TYPE,
-                                                                                            Arrays.<ControllerHandler> asList(ProgramController_.addHandler,
+                                                                                            Arrays.<ControllerHandler<?>> asList(ProgramController_.addHandler,
                                                                                                                               ProgramController_.indexHandler,
                                                                                                                               ProgramController_.updateHandler));
 

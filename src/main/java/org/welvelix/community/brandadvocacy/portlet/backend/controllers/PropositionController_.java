@@ -248,7 +248,7 @@ public class PropositionController_ {
    * above must also be added here to be part of this descriptor.
    */
   public static final ControllerDescriptor            DESCRIPTOR = new ControllerDescriptor(PropositionController_.TYPE,
-                                                                                            Arrays.<ControllerHandler> asList(PropositionController_.deletePropositionHandler,
+                                                                                            Arrays.<ControllerHandler<?>> asList(PropositionController_.deletePropositionHandler,
                                                                                                                               PropositionController_.indexPropositionHandler,
                                                                                                                               PropositionController_.addPropositionHandler,
                                                                                                                               PropositionController_.loadEditPropositionFormHandler,

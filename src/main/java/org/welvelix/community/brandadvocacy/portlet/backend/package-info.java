@@ -1,0 +1,4 @@
+@Application
+package org.welvelix.community.brandadvocacy.portlet.backend;
+
+import juzu.Application;
