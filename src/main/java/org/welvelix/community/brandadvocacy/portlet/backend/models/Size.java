@@ -2,17 +2,17 @@ package org.welvelix.community.brandadvocacy.portlet.backend.models;
 
 /** The T-shirt sizes a participant may ask for; the program settings mark some out of stock. */
 public enum Size {
-  S("S", "Small"), M("M", "Medium"), L("L", "Large"), XL("XL", "Extra Large"), XXL("XXL", "Extra Extra Large");
+  S(1, "Small"), M(2, "Medium"), L(3, "Large"), XL(4, "Extra Large"), XXL(5, "Extra Extra Large");
 
-  private final String value;
+  private final int value;
   private final String label;
 
-  Size(String value, String label) {
+  Size(int value, String label) {
     this.value = value;
     this.label = label;
   }
 
-  public String getValue() {
+  public int getValue() {
     return value;
   }
 
