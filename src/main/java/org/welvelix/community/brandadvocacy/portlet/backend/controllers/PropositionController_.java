@@ -112,7 +112,7 @@ public class PropositionController_ {
    * compiles but misroutes values.
    */
   public static Resource.Dispatch addProposition(String missionId, String content, String active) {
-    return Request.createResourceDispatch(addPropositionHandler, missionId, content, active);
+    return Request.createResourceDispatch(addPropositionHandler, new Object[]{missionId, content, active});
   }
 
   /**
@@ -176,7 +176,7 @@ public class PropositionController_ {
    * Order propositionId, content, active must match the PhaseParameter list above.
    */
   public static Resource.Dispatch updateProposition(String propositionId, String content, String active) {
-    return Request.createResourceDispatch(updatePropositionHandler, propositionId, content, active);
+    return Request.createResourceDispatch(updatePropositionHandler, new Object[]{propositionId, content, active});
   }
 
   /**
@@ -240,7 +240,7 @@ public class PropositionController_ {
    * Arguments must follow the handler's order: propositionId, action, val.
    */
   public static Resource.Dispatch ajaxUpdatePropositionInline(String propositionId, String action, String val) {
-    return Request.createResourceDispatch(ajaxUpdatePropositionInlineHandler, propositionId, action, val);
+    return Request.createResourceDispatch(ajaxUpdatePropositionInlineHandler, new Object[]{propositionId, action, val});
   }
 
   /**

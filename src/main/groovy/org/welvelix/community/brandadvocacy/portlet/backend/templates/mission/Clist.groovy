@@ -162,7 +162,7 @@ class Clist {
 """
 
   // template code fragments with their source locations
-  static final Map<Integer, Foo> TABLE = [
+  public static final Map<Integer, Foo> TABLE = [
       5: new Foo(new Location(1, 4), """"""),
       6: new Foo(new Location(1, 5), """import org.apache.commons.lang.StringEscapeUtils;"""),
       7: new Foo(new Location(1, 6), """"""),
