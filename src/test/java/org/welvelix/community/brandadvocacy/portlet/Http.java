@@ -8,11 +8,16 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
 
 /** Calls the war that the build's jetty serves, signed in as one of the demo users. */
 public class Http {
 
   public static final String BASE = "http://localhost:8080/brand-advocacy-webapp";
+
+  /** Each user's session cookie, kept as a browser keeps it. */
+  private static final Map<String, String> cookies = new HashMap<String, String>();
 
   /** GET path (relative to the war), returns the body. */
   public static String get(String user, String path) throws Exception {
@@ -30,8 +35,20 @@ public class Http {
     return call(user, path, sb.toString());
   }
 
+  /** POST the name/value pairs as a form to path, returns the status code. */
+  public static int status(String user, String path, String... form) throws Exception {
+    try {
+      post(user, path, form);
+      return 200;
+    } catch (AssertionError e) {
+      return Integer.parseInt(e.getMessage().replaceAll(".* answered ", ""));
+    }
+  }
+
   private static String call(String user, String path, String form) throws Exception {
     HttpURLConnection c = (HttpURLConnection) new URL(BASE + path).openConnection();
+    if (cookies.containsKey(user))
+      c.setRequestProperty("Cookie", cookies.get(user));
     String auth = Base64.getEncoder().encodeToString((user + ":gtn").getBytes(StandardCharsets.UTF_8));
     c.setRequestProperty("Authorization", "Basic " + auth);
     if (form != null) {
@@ -41,6 +58,9 @@ public class Http {
         out.write(form.getBytes(StandardCharsets.UTF_8));
       }
     }
+    String session = c.getHeaderField("Set-Cookie");
+    if (session != null)
+      cookies.put(user, session.split(";")[0]);
     if (c.getResponseCode() != 200)
       throw new AssertionError(path + " answered " + c.getResponseCode());
     try (InputStream in = c.getInputStream()) {

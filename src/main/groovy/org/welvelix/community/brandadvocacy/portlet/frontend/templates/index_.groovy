@@ -1,4 +1,4 @@
 package org.welvelix.community.brandadvocacy.portlet.frontend.templates
 
 // Writes the template's precompiled text to the output
-out.print(Cindex.stepsAndTweetHtml)
+out.print(Cindex.s0)

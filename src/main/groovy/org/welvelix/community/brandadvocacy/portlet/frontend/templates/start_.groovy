@@ -3,4 +3,4 @@
  */
 package org.welvelix.community.brandadvocacy.portlet.frontend.templates
 
-out.print(Cstart.startStepMarkup)
+out.print(Cstart.s0)

@@ -8,19 +8,19 @@ import juzu.template.Renderable
 
 // declare the template parameters
 out.renderContext.renderTag("juzu.impl.tags.ParamTag", { } as Renderable, [name: "sizes".toString()])
-out.print(Cterminate.s0)
+out.print(Cterminate.newline)
 out.renderContext.renderTag("juzu.impl.tags.ParamTag", { } as Renderable, [name: "size_out_of_stock".toString()])
-out.print(Cterminate.s1)
+out.print(Cterminate.stepTwoMarkup)
 // An empty out-of-stock list keeps every size, and otherwise a size is skipped when the string
 // form of its value matches an entry.
 sizes.each { size ->
     // list only the sizes that are not out of stock
     if (size_out_of_stock.size() == 0 || (size_out_of_stock.size() > 0 && !Arrays.asList(size_out_of_stock).contains(String.valueOf(size.getValue())))) {
-        out.print(Cterminate.s2)
+        out.print(Cterminate.optionOpenTag)
         out.print("${size.getValue()}")
-        out.print(Cterminate.s3)
+        out.print(Cterminate.optionValueClose)
         out.print("${size.getLabel()}")
-        out.print(Cterminate.s4)
+        out.print(Cterminate.optionCloseTag)
     }
 }
-out.print(Cterminate.s5)
+out.print(Cterminate.stepTwoFooter)

@@ -19,4 +19,12 @@ public enum Size {
   public String getLabel() {
     return label;
   }
+
+  /** The size whose value a form sent, or null. */
+  public static Size fromValue(String value) {
+    for (Size size : values())
+      if (String.valueOf(size.value).equals(value))
+        return size;
+    return null;
+  }
 }

@@ -1,0 +1,4 @@
+@Application
+package org.welvelix.community.brandadvocacy.portlet.frontend;
+
+import juzu.Application;
