@@ -68,7 +68,7 @@ public class MissionParticipantController_ {
    * mpId, then mpNoteId, then content.
    */
   public static Resource.Dispatch updateMPAdminNote(String mpId, String mpNoteId, String content) {
-    return Request.createResourceDispatch(updateMPAdminNoteHandler, mpId, mpNoteId, content);
+    return Request.createResourceDispatch(updateMPAdminNoteHandler, new Object[]{mpId, mpNoteId, content});
   }
 
   /**
@@ -105,7 +105,7 @@ public class MissionParticipantController_ {
    * Order must stay keyword, status, page to line up with the handler's parameter list.
    */
   public static Resource.Dispatch search(String keyword, String status, String page) {
-    return Request.createResourceDispatch(searchHandler, keyword, status, page);
+    return Request.createResourceDispatch(searchHandler, new Object[]{keyword, status, page});
   }
 
   /**
@@ -163,7 +163,7 @@ public class MissionParticipantController_ {
    * mpId goes first and content second, matching the handler's parameter order.
    */
   public static Resource.Dispatch addMPStatusNote(String mpId, String content) {
-    return Request.createResourceDispatch(addMPStatusNoteHandler, mpId, content);
+    return Request.createResourceDispatch(addMPStatusNoteHandler, new Object[]{mpId, content});
   }
 
   /**
@@ -195,7 +195,7 @@ public class MissionParticipantController_ {
    * Argument order mpId, content must match the PhaseParameter list.
    */
   public static Resource.Dispatch addMPAdminNote(String mpId, String content) {
-    return Request.createResourceDispatch(addMPAdminNoteHandler, mpId, content);
+    return Request.createResourceDispatch(addMPAdminNoteHandler, new Object[]{mpId, content});
   }
 
   /**
@@ -316,12 +316,12 @@ public class MissionParticipantController_ {
    */
   public static Resource.Dispatch ajaxUpdateMPInline(String missionParticipantId, String action, String val, String note,
                                                      String force) {
-    return Request.createResourceDispatch(ajaxUpdateMPInlineHandler,
+    return Request.createResourceDispatch(ajaxUpdateMPInlineHandler, new Object[]{
                                           missionParticipantId,
                                           action,
                                           val,
                                           note,
-                                          force);
+                                          force});
   }
 
   /**

@@ -1,9 +1,13 @@
 package org.welvelix.community.brandadvocacy.portlet.backend.models;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** A user's run through one mission, from the pick to the shipped goodie. */
 public class MissionParticipant {
   private final String id;
   private final String participant_id;
+  private final String participant_fullName;
   private final String mission_id;
   private final String mission_title;
   private Status status = Status.OPEN;
@@ -11,10 +15,13 @@ public class MissionParticipant {
   private String date_submitted = "";
   private Address address;
   private Size size;
+  private final List<Note> statusNotes = new ArrayList<Note>();
+  private final List<Note> adminNotes = new ArrayList<Note>();
 
-  public MissionParticipant(String id, String participant_id, Mission mission) {
+  public MissionParticipant(String id, String participant_id, String participant_fullName, Mission mission) {
     this.id = id;
     this.participant_id = participant_id;
+    this.participant_fullName = participant_fullName;
     this.mission_id = mission.getId();
     this.mission_title = mission.getTitle();
   }
@@ -25,6 +32,15 @@ public class MissionParticipant {
 
   public String getParticipant_id() {
     return participant_id;
+  }
+
+  public String getParticipant_fullName() {
+    return participant_fullName;
+  }
+
+  /** The shipping address on one line, empty until the participant gives it. */
+  public String getFullAddresses() {
+    return address == null ? "" : address.getAddress() + ", " + address.getCity() + ", " + address.getCountryName();
   }
 
   public String getMission_id() {
@@ -73,5 +89,13 @@ public class MissionParticipant {
 
   public void setSize(Size size) {
     this.size = size;
+  }
+
+  public List<Note> getStatusNotes() {
+    return statusNotes;
+  }
+
+  public List<Note> getAdminNotes() {
+    return adminNotes;
   }
 }

@@ -10,13 +10,18 @@ import java.util.Random;
 import java.util.UUID;
 
 import org.welvelix.community.brandadvocacy.portlet.backend.models.Address;
+import org.welvelix.community.brandadvocacy.portlet.backend.models.Manager;
 import org.welvelix.community.brandadvocacy.portlet.backend.models.Mission;
 import org.welvelix.community.brandadvocacy.portlet.backend.models.MissionParticipant;
+import org.welvelix.community.brandadvocacy.portlet.backend.models.Note;
 import org.welvelix.community.brandadvocacy.portlet.backend.models.Program;
 import org.welvelix.community.brandadvocacy.portlet.backend.models.Proposition;
+import org.welvelix.community.brandadvocacy.portlet.backend.models.Role;
 import org.welvelix.community.brandadvocacy.portlet.backend.models.Settings;
 import org.welvelix.community.brandadvocacy.portlet.backend.models.Size;
 import org.welvelix.community.brandadvocacy.portlet.backend.models.Status;
+
+import portal.UserDirectory;
 
 /**
  * Keeps the program and its data in memory. The store is static so that the backend, frontend and
@@ -28,6 +33,7 @@ public class BrandAdvocacyService {
   private static Settings settings = new Settings();
   private static final Map<String, Mission> missions = new LinkedHashMap<String, Mission>();
   private static final Map<String, MissionParticipant> missionParticipants = new LinkedHashMap<String, MissionParticipant>();
+  private static final Map<String, Manager> managers = new LinkedHashMap<String, Manager>();
   private static final Random random = new Random();
 
   public synchronized Program getProgram() {
@@ -100,6 +106,62 @@ public class BrandAdvocacyService {
     return new ArrayList<MissionParticipant>(missionParticipants.values());
   }
 
+  public synchronized MissionParticipant getMissionParticipant(String id) {
+    return missionParticipants.get(id);
+  }
+
+  /** The participants whose name, user name or mission title holds the keyword, in a status or in any (0). */
+  public synchronized List<MissionParticipant> searchMissionParticipants(String keyword, int status) {
+    String key = keyword == null ? "" : keyword.trim().toLowerCase();
+    List<MissionParticipant> found = new ArrayList<MissionParticipant>();
+    for (MissionParticipant missionParticipant : missionParticipants.values())
+      if ((status == 0 || missionParticipant.getStatus().getValue() == status)
+          && (missionParticipant.getParticipant_fullName().toLowerCase().contains(key)
+              || missionParticipant.getParticipant_id().toLowerCase().contains(key)
+              || missionParticipant.getMission_title().toLowerCase().contains(key)))
+        found.add(missionParticipant);
+    return found;
+  }
+
+  public synchronized void removeMissionParticipant(String id) {
+    missionParticipants.remove(id);
+  }
+
+  /** The user's missions before the latest one. */
+  public synchronized List<MissionParticipant> getPreviousMissionParticipants(String username) {
+    List<MissionParticipant> previous = new ArrayList<MissionParticipant>();
+    for (MissionParticipant missionParticipant : missionParticipants.values())
+      if (missionParticipant.getParticipant_id().equals(username))
+        previous.add(missionParticipant);
+    if (!previous.isEmpty())
+      previous.remove(previous.size() - 1);
+    return previous;
+  }
+
+  public synchronized Note addNote(List<Note> notes, String content) {
+    Note note = new Note(UUID.randomUUID().toString(), content);
+    notes.add(note);
+    return note;
+  }
+
+  public synchronized List<Manager> getManagers() {
+    return new ArrayList<Manager>(managers.values());
+  }
+
+  public synchronized Manager getManager(String username) {
+    return managers.get(username);
+  }
+
+  public synchronized Manager addManager(String username, Role role, Boolean notif) {
+    Manager manager = new Manager(username, UserDirectory.getUser(username).getFullName(), role, notif);
+    managers.put(username, manager);
+    return manager;
+  }
+
+  public synchronized void removeManager(String username) {
+    managers.remove(username);
+  }
+
   /** The user's latest mission, whatever its status, or null. */
   public synchronized MissionParticipant getLastMissionParticipant(String username) {
     MissionParticipant last = null;
@@ -151,7 +213,8 @@ public class BrandAdvocacyService {
       if (draw < 0)
         break;
     }
-    MissionParticipant missionParticipant = new MissionParticipant(UUID.randomUUID().toString(), username, picked);
+    MissionParticipant missionParticipant = new MissionParticipant(UUID.randomUUID().toString(), username,
+        UserDirectory.getUser(username).getFullName(), picked);
     missionParticipants.put(missionParticipant.getId(), missionParticipant);
     return missionParticipant;
   }

@@ -2,7 +2,7 @@ package org.welvelix.community.brandadvocacy.portlet.backend.templates.manager
 
 import juzu.template.Renderable
 
-out.renderContext.renderTag('juzu.impl.tags.ParamTag', { return null } as Renderable, "name": "managers".toString())
+out.renderContext.renderTag('juzu.impl.tags.ParamTag', { return null } as Renderable, ["name": "managers".toString()])
 out.print(Csearch.s0)
 managers.each { manager ->
   out.print(Csearch.s1)

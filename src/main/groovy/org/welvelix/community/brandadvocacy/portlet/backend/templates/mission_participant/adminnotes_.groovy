@@ -9,31 +9,31 @@ import juzu.template.Renderable
 import org.apache.commons.lang.StringEscapeUtils
 
 out.renderContext.renderTag('juzu.impl.tags.ParamTag', {return null} as Renderable, ['name':'note'])
-out.print(Cadminnotes.s0)
+out.print(Cadminnotes.lineBreakA)
 out.renderContext.renderTag('juzu.impl.tags.ParamTag', {return null} as Renderable, ['name':'mpId'])
-out.print(Cadminnotes.s1)
+out.print(Cadminnotes.lineBreakB)
 out.renderContext.renderTag('juzu.impl.tags.ParamTag', {return null} as Renderable, ['name':'action'])
-out.print(Cadminnotes.s2)
-out.print(Cadminnotes.s3)
+out.print(Cadminnotes.notesHeading)
+out.print(Cadminnotes.lineBreakC)
 
 // an existing note is edited, otherwise a new one is added
 if (action == "update") {
-out.print(Cadminnotes.s4)
+out.print(Cadminnotes.noteTextareaOpen)
 // Escaping keeps the note text from being read as markup in the page.
 out.print( "${StringEscapeUtils.escapeHtml(note.getContent())}" )
-out.print(Cadminnotes.s5)
+out.print(Cadminnotes.noteFormTail)
 out.print( "${mpId}" )
-out.print(Cadminnotes.s6)
+out.print(Cadminnotes.noteEditActionAttr)
 out.print( "${action}" )
-out.print(Cadminnotes.s7)
+out.print(Cadminnotes.noteIdAttr)
 out.print( "${note.getId()}" )
-out.print(Cadminnotes.s8)
+out.print(Cadminnotes.saveButtonClose)
 } else {
-out.print(Cadminnotes.s9)
+out.print(Cadminnotes.noteFormOpen)
 out.print( "${mpId}" )
-out.print(Cadminnotes.s10)
+out.print(Cadminnotes.noteActionAttr)
 out.print( "${action}" )
-out.print(Cadminnotes.s11)
+out.print(Cadminnotes.saveButtonCloseAlt)
 }
 // The closing markup is written after either branch.
-return out.print(Cadminnotes.s12)
+return out.print(Cadminnotes.lineBreakD)
