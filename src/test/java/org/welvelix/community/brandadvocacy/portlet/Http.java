@@ -10,6 +10,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** Calls the war that the build's jetty serves, signed in as one of the demo users. */
 public class Http {
@@ -18,6 +20,14 @@ public class Http {
 
   /** Each user's session cookie, kept as a browser keeps it. */
   private static final Map<String, String> cookies = new HashMap<String, String>();
+
+  /** The value of the first attribute that the markup writes after text, or an AssertionError. */
+  public static String attribute(String html, String text, String attribute) {
+    Matcher m = Pattern.compile(Pattern.quote(text) + "[\\s\\S]*?" + attribute + "=\"([^\"]+)\"").matcher(html);
+    if (!m.find())
+      throw new AssertionError(attribute + " after " + text);
+    return m.group(1);
+  }
 
   /** GET path (relative to the war), returns the body. */
   public static String get(String user, String path) throws Exception {

@@ -5,18 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.welvelix.community.brandadvocacy.portlet.Http.get;
 import static org.welvelix.community.brandadvocacy.portlet.Http.post;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.Test;
+import org.welvelix.community.brandadvocacy.portlet.Http;
 
 public class MissionIT {
 
   /** The first data-<attribute>Id="..." that the markup writes after text. */
   static String id(String html, String attribute, String text) {
-    Matcher m = Pattern.compile(Pattern.quote(text) + "[\\s\\S]*?data-" + attribute + "Id=\"([^\"]+)\"").matcher(html);
-    assertTrue(text, m.find());
-    return m.group(1);
+    return Http.attribute(html, text, "data-" + attribute + "Id");
   }
 
   @Test

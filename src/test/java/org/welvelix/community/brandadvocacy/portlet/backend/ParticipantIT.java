@@ -2,23 +2,14 @@ package org.welvelix.community.brandadvocacy.portlet.backend;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.welvelix.community.brandadvocacy.portlet.Http.attribute;
 import static org.welvelix.community.brandadvocacy.portlet.Http.get;
 import static org.welvelix.community.brandadvocacy.portlet.Http.post;
 import static org.welvelix.community.brandadvocacy.portlet.backend.MissionIT.id;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.Test;
 
 public class ParticipantIT {
-
-  /** The value of the first attribute that the markup writes after text. */
-  static String first(String html, String text, String attribute) {
-    Matcher m = Pattern.compile(Pattern.quote(text) + "[\\s\\S]*?" + attribute + "=\"([^\"]+)\"").matcher(html);
-    assertTrue(text, m.find());
-    return m.group(1);
-  }
 
   @Test
   public void participantsAreSearchedViewedAndNoted() throws Exception {
@@ -34,7 +25,7 @@ public class ParticipantIT {
 
     assertTrue(get("root", "/backend/mp/list").contains("3 Low St, Nice, France"));
     String found = post("root", "/backend/mp/search", "keyword", "root root", "status", "3", "page", "1");
-    String mp = first(found, "Root Root", "data-mission-participant-id");
+    String mp = attribute(found, "Root Root", "data-mission-participant-id");
     assertFalse(post("root", "/backend/mp/search", "keyword", "root root", "status", "4", "page", "1").contains("Root Root"));
     assertFalse(post("root", "/backend/mp/search", "keyword", "nobody", "status", "0", "page", "1").contains("<tr>\n             <td>"));
     assertTrue(get("root", "/backend/mp/loadDetail?missionParticipantId=" + mp).contains("<span>3 Low St, Nice, France</span>"));
@@ -44,7 +35,7 @@ public class ParticipantIT {
     assertTrue(post("root", "/backend/mp/addMPStatusNote", "mpId", mp, "content", "Bad <data>").contains("Bad &lt;data&gt;"));
     assertTrue(post("root", "/backend/mp/addMPAdminNote", "mpId", mp, "content", "").contains("Note content is required"));
     post("root", "/backend/mp/addMPAdminNote", "mpId", mp, "content", "Call back");
-    String note = first(get("root", "/backend/mp/getAllMPAdminNote?mpId=" + mp), "Call back", "data-mission-participant-note-id");
+    String note = attribute(get("root", "/backend/mp/getAllMPAdminNote?mpId=" + mp), "Call back", "data-mission-participant-note-id");
     post("root", "/backend/mp/updateMPAdminNote", "mpId", mp, "mpNoteId", note, "content", "Called");
     assertTrue(get("root", "/backend/mp/getAllMPAdminNote?mpId=" + mp).contains(">Called</textarea>"));
     assertTrue(post("root", "/backend/mp/search", "keyword", "", "status", "6", "page", "1").contains("value=\"6\"  selected"));

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.welvelix.community.brandadvocacy.portlet.Http.BASE;
+import static org.welvelix.community.brandadvocacy.portlet.Http.attribute;
 import static org.welvelix.community.brandadvocacy.portlet.Http.get;
 import static org.welvelix.community.brandadvocacy.portlet.Http.post;
 import static org.welvelix.community.brandadvocacy.portlet.Http.status;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,11 +22,10 @@ public class FlowIT {
         "save_user_data_endpoint", BASE + "/stubs/userdata", "save_user_data_request_method", "POST", "save_user_data_endpoint_token", "tok",
         "size_out_of_stock", "2");
     for (String title : new String[]{"Flow A", "Flow B"}) {
-      Matcher m = Pattern.compile(title + "[\\s\\S]*?data-missionId=\"([^\"]+)\"").matcher(
-          post("root", "/backend/mission/addMission", "title", title, "third_part_link", "http://review.example", "priority", "10"));
-      assertTrue(m.find());
-      post("root", "/backend/proposition/addProposition", "missionId", m.group(1), "content", "Nice " + title, "active", "true");
-      post("root", "/backend/mission/ajaxUpdateMissionInline", "missionId", m.group(1), "action", "active", "val", "true");
+      String mission = attribute(post("root", "/backend/mission/addMission", "title", title, "third_part_link", "http://review.example",
+          "priority", "10"), title, "data-missionId");
+      post("root", "/backend/proposition/addProposition", "missionId", mission, "content", "Nice " + title, "active", "true");
+      post("root", "/backend/mission/ajaxUpdateMissionInline", "missionId", mission, "action", "active", "val", "true");
     }
   }
 
