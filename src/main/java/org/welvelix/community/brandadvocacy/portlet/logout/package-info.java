@@ -1,4 +1,6 @@
 @Application
+@Assets("*")
 package org.welvelix.community.brandadvocacy.portlet.logout;
 
 import juzu.Application;
+import juzu.plugin.asset.Assets;

@@ -7,6 +7,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import juzu.Resource;
+import juzu.plugin.ajax.Ajax;
 import juzu.Response;
 
 import org.welvelix.community.brandadvocacy.portlet.backend.models.Manager;
@@ -34,6 +35,7 @@ public class ManagerController {
   @Inject
   org.welvelix.community.brandadvocacy.portlet.backend.templates.manager.search managerSearch;
 
+  @Ajax
   @Resource
   public Response.Content index() {
     return managerList.with()
@@ -44,6 +46,7 @@ public class ManagerController {
   }
 
   /** The users that hold the keyword and are not yet managers. */
+  @Ajax
   @Resource
   public Response.Content searchManager(String keyword) {
     List<UserDirectory.User> users = new ArrayList<UserDirectory.User>();
@@ -53,6 +56,7 @@ public class ManagerController {
     return managerSearch.with().managers(users).ok();
   }
 
+  @Ajax
   @Resource
   public Response.Content addProgramManager(String username, String role, String notif) {
     if (UserDirectory.getUser(username) == null || Role.fromValue(role) == null)
@@ -61,6 +65,7 @@ public class ManagerController {
     return index();
   }
 
+  @Ajax
   @Resource
   public Response.Content updateProgramManager(String username, String role, String notif) {
     Manager manager = service.getManager(username);
@@ -70,6 +75,7 @@ public class ManagerController {
     return index();
   }
 
+  @Ajax
   @Resource
   public Response.Content removeProgramUser(String username) {
     service.removeManager(username);

@@ -3,6 +3,7 @@ package org.welvelix.community.brandadvocacy.portlet.backend.controllers;
 import javax.inject.Inject;
 
 import juzu.Resource;
+import juzu.plugin.ajax.Ajax;
 import juzu.Response;
 
 import org.apache.commons.lang.StringUtils;
@@ -31,6 +32,7 @@ public class MissionController {
   @Inject
   org.welvelix.community.brandadvocacy.portlet.backend.templates.mission.edit missionEdit;
 
+  @Ajax
   @Resource
   public Response.Content index() {
     if (service.getProgram() == null)
@@ -43,11 +45,13 @@ public class MissionController {
         .ok();
   }
 
+  @Ajax
   @Resource
   public Response.Content loadAddMissionForm() {
     return missionAdd.ok();
   }
 
+  @Ajax
   @Resource
   public Response.Content addMission(String title, String third_part_link, String priority) {
     if (StringUtils.isBlank(title))
@@ -56,11 +60,13 @@ public class MissionController {
     return index();
   }
 
+  @Ajax
   @Resource
   public Response.Content loadEditMissionForm(String missionId) {
     return missionEdit.with().mission(service.getMission(missionId)).ok();
   }
 
+  @Ajax
   @Resource
   public Response.Content updateMission(String missionId, String title, String third_part_link, String active) {
     if (StringUtils.isBlank(title))
@@ -72,6 +78,7 @@ public class MissionController {
     return index();
   }
 
+  @Ajax
   @Resource
   public Response.Content deleteMission(String missionId) {
     service.deleteMission(missionId);
@@ -79,6 +86,7 @@ public class MissionController {
   }
 
   /** A change made in the list: action "priority" or "active", with its new value. */
+  @Ajax
   @Resource
   public Response.Content ajaxUpdateMissionInline(String missionId, String action, String val) {
     Mission mission = service.getMission(missionId);

@@ -6,6 +6,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import juzu.Resource;
+import juzu.plugin.ajax.Ajax;
 import juzu.Response;
 import juzu.View;
 
@@ -56,17 +57,20 @@ public class MissionParticipantController {
   @Inject
   org.welvelix.community.brandadvocacy.portlet.backend.templates.mission_participant.adminnotes mpAdminNotes;
 
+  @Ajax
   @Resource
   public Response.Content indexMP() {
     return mpIndex.with().states(Arrays.asList(Status.values())).ok();
   }
 
+  @Ajax
   @Resource
   public Response.Content list() {
     return search("", "0", "1");
   }
 
   /** The participants that hold the keyword, in the status (0 for any), a page of them at a time. */
+  @Ajax
   @Resource
   public Response.Content search(String keyword, String status, String page) {
     List<MissionParticipant> found = service.searchMissionParticipants(keyword, NumberUtils.toInt(status));
@@ -84,6 +88,7 @@ public class MissionParticipantController {
     return index.with().action("mp_view").id(missionParticipantId).username(loginController.getUsername()).ok();
   }
 
+  @Ajax
   @Resource
   public Response.Content loadDetail(String missionParticipantId) {
     MissionParticipant missionParticipant = service.getMissionParticipant(missionParticipantId);
@@ -97,11 +102,13 @@ public class MissionParticipantController {
         .ok();
   }
 
+  @Ajax
   @Resource
   public Response.Content getPreviousMissionParticipant(String username) {
     return mpPrevious.with().missionParticipantDTOs(service.getPreviousMissionParticipants(username)).ok();
   }
 
+  @Ajax
   @Resource
   public Response.Content removeMissionParticipant(String missionParticipantId) {
     service.removeMissionParticipant(missionParticipantId);
@@ -109,6 +116,7 @@ public class MissionParticipantController {
   }
 
   /** A change made in the list or the detail: action "status", with the new status' value and the reason of it. */
+  @Ajax
   @Resource
   public Response.Content ajaxUpdateMPInline(String missionParticipantId, String action, String val, String note, String force) {
     MissionParticipant missionParticipant = service.getMissionParticipant(missionParticipantId);
@@ -122,12 +130,14 @@ public class MissionParticipantController {
   }
 
   /** The popup asking why the participant's status changed. */
+  @Ajax
   @Resource
   public Response.Content loadPoupMPStatusReasonOption(String mpId) {
     return mpStatusNotes.with().mpId(mpId).mpStatus(service.getMissionParticipant(mpId).getStatus().getValue()).ok();
   }
 
   /** Keeps the reason of the status, and gives back all the reasons kept. */
+  @Ajax
   @Resource
   public Response.Content addMPStatusNote(String mpId, String content) {
     if (StringUtils.isBlank(content))
@@ -140,6 +150,7 @@ public class MissionParticipantController {
     return Response.ok(html.toString());
   }
 
+  @Ajax
   @Resource
   public Response.Content addMPAdminNote(String mpId, String content) {
     if (StringUtils.isBlank(content))
@@ -148,6 +159,7 @@ public class MissionParticipantController {
     return getAllMPAdminNote(mpId);
   }
 
+  @Ajax
   @Resource
   public Response.Content updateMPAdminNote(String mpId, String mpNoteId, String content) {
     for (Note note : service.getMissionParticipant(mpId).getAdminNotes())
@@ -157,6 +169,7 @@ public class MissionParticipantController {
   }
 
   /** The participant's admin note in its edit form, or the form to add one. */
+  @Ajax
   @Resource
   public Response.Content getAllMPAdminNote(String mpId) {
     List<Note> notes = service.getMissionParticipant(mpId).getAdminNotes();

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import javax.inject.Inject;
 
 import juzu.Resource;
+import juzu.plugin.ajax.Ajax;
 import juzu.Response;
 
 import org.apache.commons.lang.StringUtils;
@@ -29,6 +30,7 @@ public class ProgramController {
   @Inject
   org.welvelix.community.brandadvocacy.portlet.backend.templates.program.add programAdd;
 
+  @Ajax
   @Resource
   public Response.Content index() {
     Program program = service.getProgram();
@@ -55,6 +57,7 @@ public class ProgramController {
         .ok();
   }
 
+  @Ajax
   @Resource
   public Response.Content add(String title) {
     if (StringUtils.isBlank(title))
@@ -63,6 +66,7 @@ public class ProgramController {
     return index();
   }
 
+  @Ajax
   @Resource
   public Response.Content update(Settings settingsBean) {
     if (service.getProgram() == null)

@@ -3,6 +3,7 @@ package org.welvelix.community.brandadvocacy.portlet.backend.controllers;
 import javax.inject.Inject;
 
 import juzu.Resource;
+import juzu.plugin.ajax.Ajax;
 import juzu.Response;
 
 import org.apache.commons.lang.StringUtils;
@@ -28,16 +29,19 @@ public class PropositionController {
   @Inject
   org.welvelix.community.brandadvocacy.portlet.backend.templates.proposition.edit propositionEdit;
 
+  @Ajax
   @Resource
   public Response.Content indexProposition(String missionId) {
     return propositionList.with().propositions(service.getMission(missionId).getPropositions()).ok();
   }
 
+  @Ajax
   @Resource
   public Response.Content loadAddPropositionForm(String missionId) {
     return propositionAdd.with().missionId(missionId).ok();
   }
 
+  @Ajax
   @Resource
   public Response.Content addProposition(String missionId, String content, String active) {
     if (StringUtils.isBlank(content))
@@ -46,11 +50,13 @@ public class PropositionController {
     return indexProposition(missionId);
   }
 
+  @Ajax
   @Resource
   public Response.Content loadEditPropositionForm(String propositionId) {
     return propositionEdit.with().proposition(service.getProposition(propositionId)).ok();
   }
 
+  @Ajax
   @Resource
   public Response.Content updateProposition(String propositionId, String content, String active) {
     if (StringUtils.isBlank(content))
@@ -61,6 +67,7 @@ public class PropositionController {
     return indexProposition(proposition.getMission_id());
   }
 
+  @Ajax
   @Resource
   public Response.Content deleteProposition(String propositionId) {
     Proposition proposition = service.getProposition(propositionId);
@@ -69,6 +76,7 @@ public class PropositionController {
   }
 
   /** A change made in the list: action "active", with its new value. */
+  @Ajax
   @Resource
   public Response.Content ajaxUpdatePropositionInline(String propositionId, String action, String val) {
     Proposition proposition = service.getProposition(propositionId);
