@@ -3,9 +3,15 @@ package org.welvelix.community.brandadvocacy.portlet.backend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.welvelix.community.brandadvocacy.portlet.Http.get;
 import static org.welvelix.community.brandadvocacy.portlet.Http.post;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
+import org.openqa.selenium.By;
+import org.openqa.selenium.WebElement;
 import org.welvelix.community.brandadvocacy.portlet.Browser;
 
 /** The admin page in a browser: its tabs, forms and popups, by clicks. */
@@ -101,9 +107,93 @@ public class BackendBrowserIT {
       b.click(".btn-brad-Confirm-Yes");
       b.find(".removeMission[data-missionId='" + two + "']");
       assertFalse(b.text("#missionsTab").contains("Review one"));
+      b.click("input[data-action=updateMissionInline][data-missionId='" + two + "']");
+      b.find(".brad-mission-priority[data-missionId='" + two + "'][readonly]");
       b.click(".load-edit-mission-form[data-missionId='" + two + "']");
       b.waitText(".proposition-container", "Four stars");
     }
+  }
+
+  @Test
+  public void participantsTabSearchesViewsNotesAndDeletesParticipations() throws Exception {
+    post("root", "/backend/program/add", "title", "Advocates");
+    // Only the mission at hand is active, so that each participation goes to it.
+    Matcher active = Pattern.compile("value=\"true\"[^>]*data-action=\"updateMissionInline\" data-missionId=\"([^\"]+)\"")
+        .matcher(get("root", "/backend/mission/index"));
+    while (active.find())
+      post("root", "/backend/mission/ajaxUpdateMissionInline", "missionId", active.group(1), "action", "active", "val", "false");
+    for (String title : new String[]{"Browse A", "Browse B"}) {
+      String mission = MissionIT.id(post("root", "/backend/mission/addMission", "title", title, "third_part_link", "http://b.example",
+          "priority", "10"), "mission", title);
+      post("root", "/backend/proposition/addProposition", "missionId", mission, "content", "Nice " + title, "active", "true");
+      post("root", "/backend/mission/ajaxUpdateMissionInline", "missionId", mission, "action", "active", "val", "true");
+      get("root", "/logout/");
+      String process = get("root", "/logout/processOpenMission");
+      assertTrue(process, process.contains("Nice " + title));
+      post("root", "/logout/terminate", "url", "http://b.example/root", "fname", "Rob", "lname", "Root", "email", "r@example.com",
+          "address", title, "city", "Nice", "phone", "", "country", "FR", "size", "1");
+      post("root", "/backend/mission/ajaxUpdateMissionInline", "missionId", mission, "action", "active", "val", "false");
+    }
+    try (Browser b = new Browser("root")) {
+      b.open("/backend/");
+      b.find("#generalTab");
+      b.click(".mission-participant-tab");
+      b.type(".keyword-search-mission-participant", "browse");
+      b.click(".btn-search-mission-participant");
+      b.waitText(".mission-participant-container", "Browse A");
+      assertFalse(b.text(".mission-participant-container").contains("Flow"));
+      row(b, "Browse B").findElement(By.cssSelector(".mp-view")).click();
+      b.waitText(".ref-detail-user", "Browse B, Nice, France");
+      b.waitText(".previous-mission-participant", "Browse A");
+
+      b.select(".ref-detail-user .mission-participant-status", "6");
+      b.waitText("#brandAdvAlertContainer", "Status changed to Rejected");
+      b.select(".brandadv-mp-status-reason-option", "Other");
+      b.click(".brandadv-mp-status-note-add");
+      b.waitText("#brandAdvAlertContainer", "Note content is required");
+      b.type(".brandadv-mp-status-reason-comment", "No review found");
+      b.click(".brandadv-mp-status-note-add");
+      b.waitText("#brandAdvAlertContainer", "No review found");
+
+      b.click(".brandadv-add-mp-admin-note-add");
+      b.waitText("#brandAdvAlertContainer", "Note content is required");
+      b.type(".brandadv-mp-admin-note-content", "Call back");
+      b.click(".brandadv-add-mp-admin-note-add");
+      b.find(".brandadv-add-mp-admin-note-add[data-mission-participant-action=update]");
+      b.type(".brandadv-mp-admin-note-content", "Called");
+      b.click(".brandadv-add-mp-admin-note-add");
+      String id = b.find(".ref-detail-user .mission-participant-status").getAttribute("data-mission-participant-id");
+
+      b.open("/backend/mp/view?missionParticipantId=" + id);
+      b.waitText(".ref-detail-user", "Browse B, Nice, France");
+      assertEquals("6", b.find(".ref-detail-user .mission-participant-status").getAttribute("value"));
+
+      b.open("/backend/");
+      b.click(".mission-participant-tab");
+      b.type(".keyword-search-mission-participant", "browse");
+      b.select(".status-search-mission-participant", "6");
+      b.click(".btn-search-mission-participant");
+      b.waitText(".mission-participant-container", "Browse B");
+      assertFalse(b.text(".mission-participant-container").contains("Browse A"));
+      row(b, "Browse B").findElement(By.cssSelector(".mp-view")).click();
+      assertEquals("Called", b.find(".brandadv-mp-admin-note-content").getAttribute("value"));
+      b.click(".ref-detail-user button.mission-participant-tab");
+      b.type(".keyword-search-mission-participant", "browse a");
+      b.click(".btn-search-mission-participant");
+      b.waitText(".mission-participant-container", "Browse A");
+      b.click(".removeMissionParticipant");
+      b.click(".btn-brad-Confirm-Yes");
+      b.type(".keyword-search-mission-participant", "browse a");
+      b.click(".btn-search-mission-participant");
+      b.waitText(".mission-participant-container", "Total pages: ");
+      assertFalse(b.text(".mission-participant-container").contains("Browse A"));
+    }
+  }
+
+  private static WebElement row(Browser b, String text) {
+    b.waitText(".mission-participant-container", text);
+    return b.all(".mission-participant-container tbody tr").stream().filter(tr -> tr.getText().contains(text)).findFirst()
+        .orElseThrow(() -> new AssertionError(text));
   }
 
   private static String missionId(Browser b, String title) {
