@@ -5,6 +5,7 @@ import java.util.Arrays;
 import javax.inject.Inject;
 
 import juzu.Resource;
+import juzu.plugin.ajax.Ajax;
 import juzu.Response;
 import juzu.View;
 import juzu.request.HttpContext;
@@ -70,6 +71,7 @@ public class JuZLogoutApplication {
   }
 
   /** The step where the user stands: the mission in progress, the details once it is done, else the empty step container. */
+  @Ajax
   @Resource
   public Response.Content initView() {
     MissionParticipant current = service.getCurrentMissionParticipant(loginController.getUsername());
@@ -78,16 +80,19 @@ public class JuZLogoutApplication {
     return current.getUrl_submitted().isEmpty() ? loadProcessView() : loadTerminateView();
   }
 
+  @Ajax
   @Resource
   public Response.Content loadStepContainerView() {
     return stepContainer.ok();
   }
 
+  @Ajax
   @Resource
   public Response.Content loadProcessView() {
     return process.with().mission(missionParticipantService.getCurrentMission(loginController.getUsername())).ok();
   }
 
+  @Ajax
   @Resource
   public Response.Content loadTerminateView() {
     return terminate.with()
@@ -96,29 +101,34 @@ public class JuZLogoutApplication {
         .ok();
   }
 
+  @Ajax
   @Resource
   public Response.Content loadThankyouView() {
     return thankyou.ok();
   }
 
+  @Ajax
   @Resource
   public Response.Content processOpenMission() {
     service.openMission(loginController.getUsername());
     return loadProcessView();
   }
 
+  @Ajax
   @Resource
   public Response.Content executeMission() {
     service.executeMission(loginController.getUsername());
     return loadProcessView();
   }
 
+  @Ajax
   @Resource
   public Response.Content generateNewMission() {
     service.generateNewMission(loginController.getUsername());
     return loadProcessView();
   }
 
+  @Ajax
   @Resource
   public Response.Content completeMission(String url) {
     if (StringUtils.isBlank(url))
@@ -127,18 +137,21 @@ public class JuZLogoutApplication {
     return loadTerminateView();
   }
 
+  @Ajax
   @Resource
   public Response.Content terminate(String url, String fname, String lname, String email, String address, String city, String phone, String country, String size) throws Exception {
     String error = missionParticipantService.terminate(loginController.getUsername(), url, fname, lname, email, address, city, phone, country, size);
     return error != null ? Response.content(400, error) : loadThankyouView();
   }
 
+  @Ajax
   @Resource
   public Response.Content sendNotifEmail(HttpContext httpContext, String disableUTMCookie, String utm_content, String utm_term, String utm_campaign, String utm_medium, String utm_source) throws Exception {
     missionParticipantService.sendNotifEmail(loginController.getUsername(), httpContext, disableUTMCookie, utm_content, utm_term, utm_campaign, utm_medium, utm_source);
     return Response.ok("");
   }
 
+  @Ajax
   @Resource
   public Response.Content sendNotifAlmostMissionDoneEmail() throws Exception {
     missionParticipantService.sendNotifAlmostMissionDoneEmail(loginController.getUsername());

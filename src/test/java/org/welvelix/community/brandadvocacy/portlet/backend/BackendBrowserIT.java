@@ -117,11 +117,7 @@ public class BackendBrowserIT {
   @Test
   public void participantsTabSearchesViewsNotesAndDeletesParticipations() throws Exception {
     post("root", "/backend/program/add", "title", "Advocates");
-    // Only the mission at hand is active, so that each participation goes to it.
-    Matcher active = Pattern.compile("value=\"true\"[^>]*data-action=\"updateMissionInline\" data-missionId=\"([^\"]+)\"")
-        .matcher(get("root", "/backend/mission/index"));
-    while (active.find())
-      post("root", "/backend/mission/ajaxUpdateMissionInline", "missionId", active.group(1), "action", "active", "val", "false");
+    deactivateMissions();
     for (String title : new String[]{"Browse A", "Browse B"}) {
       String mission = MissionIT.id(post("root", "/backend/mission/addMission", "title", title, "third_part_link", "http://b.example",
           "priority", "10"), "mission", title);
@@ -188,6 +184,14 @@ public class BackendBrowserIT {
       b.waitText(".mission-participant-container", "Total pages: ");
       assertFalse(b.text(".mission-participant-container").contains("Browse A"));
     }
+  }
+
+  /** Leaves every mission inactive, so that a participation goes to the mission that a test activates. */
+  public static void deactivateMissions() throws Exception {
+    Matcher active = Pattern.compile("value=\"true\"[^>]*data-action=\"updateMissionInline\" data-missionId=\"([^\"]+)\"")
+        .matcher(get("root", "/backend/mission/index"));
+    while (active.find())
+      post("root", "/backend/mission/ajaxUpdateMissionInline", "missionId", active.group(1), "action", "active", "val", "false");
   }
 
   private static WebElement row(Browser b, String text) {

@@ -11,7 +11,7 @@ import org.welvelix.community.brandadvocacy.portlet.Http;
 public class MissionIT {
 
   /** The first data-<attribute>Id="..." that the markup writes after text. */
-  static String id(String html, String attribute, String text) {
+  public static String id(String html, String attribute, String text) {
     return Http.attribute(html, text, "data-" + attribute + "Id");
   }
 
