@@ -70,6 +70,11 @@ public class Browser implements AutoCloseable {
     wait.until(ExpectedConditions.textToBePresentInElementLocated(By.cssSelector(css), text));
   }
 
+  /** Waits until nothing that css selects is shown. */
+  public void gone(String css) {
+    wait.until(ExpectedConditions.invisibilityOfElementLocated(By.cssSelector(css)));
+  }
+
   public String text(String css) {
     return find(css).getText();
   }

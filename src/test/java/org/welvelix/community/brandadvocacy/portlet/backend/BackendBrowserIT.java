@@ -35,20 +35,28 @@ public class BackendBrowserIT {
 
       b.click(".btn-add-program-manager");
       b.waitText("#brandAdvAlertContainer", "Choose a user and a role");
-      b.type(".manager-username", "mary");
-      b.click(".add-manager-2-be-added[data-userName=mary]");
-      b.select(".manager-role", "2");
-      b.click(".btn-add-program-manager");
-      b.waitText(".program-list-managers", "Mary Williams");
+      for (String user : new String[]{"mary", "john"}) {
+        b.type(".manager-username", user);
+        b.click(".add-manager-2-be-added[data-userName=" + user + "]");
+        b.select(".manager-role", "2");
+        b.click(".btn-add-program-manager");
+        b.find(".removeProgramUser[data-username=" + user + "]");
+      }
+      b.find("input[data-action=updateProgramManager][data-username=john]").click();
+      b.find("input[data-action=updateProgramManager][data-username=john][value=false]");
+      b.select("tr:has(.removeProgramUser[data-username=john]) select.role", "3");
+      b.find("tr:has(.removeProgramUser[data-username=john]) select.role option[value='3'][selected]");
 
       b.open("/backend/");
       assertEquals("http://banner.example/b.png", b.find(".program-banner-url").getAttribute("value"));
       assertFalse(b.find("#size_2").isSelected());
-      b.waitText(".program-list-managers", "Mary Williams");
-      b.click(".removeProgramUser[data-username=mary]");
-      b.click(".btn-brad-Confirm-Yes");
-      b.waitText(".program-list-managers", "Team roles");
-      assertTrue(b.all(".removeProgramUser[data-username=mary]").isEmpty());
+      b.find("tr:has(.removeProgramUser[data-username=john]) select.role option[value='3'][selected]");
+      assertFalse(b.find("input[data-action=updateProgramManager][data-username=john]").isSelected());
+      for (String user : new String[]{"mary", "john"}) {
+        b.click(".removeProgramUser[data-username=" + user + "]");
+        b.click(".btn-brad-Confirm-Yes");
+        b.gone(".removeProgramUser[data-username=" + user + "]");
+      }
     }
   }
 
@@ -86,9 +94,10 @@ public class BackendBrowserIT {
       b.type("#bradAdvPropositionContent", "Three stars");
       b.click(".btn-update-proposition");
       b.waitText(".proposition-container", "Three stars");
+      String removed = b.find(".remove-proposition").getAttribute("data-propositionId");
       b.click(".remove-proposition");
       b.click(".btn-brad-Confirm-Yes");
-      b.waitText(".proposition-container", "Proposition lists:");
+      b.gone(".remove-proposition[data-propositionId='" + removed + "']");
       assertEquals(1, b.all(".remove-proposition").size());
       b.click("#mission_active");
       b.type("#title", "Review 2");
@@ -103,9 +112,10 @@ public class BackendBrowserIT {
       assertTrue(b.find("input[data-action=updateMissionInline][data-missionId='" + two + "']").isSelected());
       b.type(".brad-mission-priority[data-missionId='" + two + "']", "30\t");
       b.find(".brad-mission-priority[data-missionId='" + two + "'][data-val='30']");
-      b.click(".removeMission[data-missionId='" + missionId(b, "Review one") + "']");
+      String one = missionId(b, "Review one");
+      b.click(".removeMission[data-missionId='" + one + "']");
       b.click(".btn-brad-Confirm-Yes");
-      b.find(".removeMission[data-missionId='" + two + "']");
+      b.gone(".removeMission[data-missionId='" + one + "']");
       assertFalse(b.text("#missionsTab").contains("Review one"));
       b.click("input[data-action=updateMissionInline][data-missionId='" + two + "']");
       b.find(".brad-mission-priority[data-missionId='" + two + "'][readonly]");
@@ -177,9 +187,10 @@ public class BackendBrowserIT {
       b.type(".keyword-search-mission-participant", "browse a");
       b.click(".btn-search-mission-participant");
       b.waitText(".mission-participant-container", "Browse A");
+      String removed = b.find(".removeMissionParticipant").getAttribute("data-mission-participant-id");
       b.click(".removeMissionParticipant");
       b.click(".btn-brad-Confirm-Yes");
-      b.type(".keyword-search-mission-participant", "browse a");
+      b.gone(".removeMissionParticipant[data-mission-participant-id='" + removed + "']");
       b.click(".btn-search-mission-participant");
       b.waitText(".mission-participant-container", "Total pages: ");
       assertFalse(b.text(".mission-participant-container").contains("Browse A"));
