@@ -20,15 +20,15 @@ public class ParticipantIT {
     get("root", "/logout/");
     get("root", "/logout/processOpenMission");
     post("root", "/logout/terminate", "url", "http://p.example/root", "fname", "Rob", "lname", "Root", "email", "r@example.com",
-        "address", "3 Low St", "city", "Nice", "phone", "", "country", "FR", "size", "1");
+        "address", "3 & 5 Low St", "city", "Nice", "phone", "", "country", "FR", "size", "1");
     post("root", "/backend/mission/ajaxUpdateMissionInline", "missionId", mission, "action", "active", "val", "false");
 
-    assertTrue(get("root", "/backend/mp/list").contains("3 Low St, Nice, France"));
+    assertTrue(get("root", "/backend/mp/list").contains("3 &amp; 5 Low St, Nice, France"));
     String found = post("root", "/backend/mp/search", "keyword", "root root", "status", "3", "page", "1");
     String mp = attribute(found, "Root Root", "data-mission-participant-id");
     assertFalse(post("root", "/backend/mp/search", "keyword", "root root", "status", "4", "page", "1").contains("Root Root"));
     assertFalse(post("root", "/backend/mp/search", "keyword", "nobody", "status", "0", "page", "1").contains("<tr>\n             <td>"));
-    assertTrue(get("root", "/backend/mp/loadDetail?missionParticipantId=" + mp).contains("<span>3 Low St, Nice, France</span>"));
+    assertTrue(get("root", "/backend/mp/loadDetail?missionParticipantId=" + mp).contains("<span>3 &amp; 5 Low St, Nice, France</span>"));
 
     post("root", "/backend/mp/ajaxUpdateMPInline", "missionParticipantId", mp, "action", "status", "val", "6", "note", "", "force", "");
     assertTrue(get("root", "/backend/mp/loadPoupMPStatusReasonOption?mpId=" + mp).contains("data-mission-participant-status=\"6\""));

@@ -24,7 +24,7 @@ public class FlowIT {
     for (String title : new String[]{"Flow A", "Flow B"}) {
       String mission = attribute(post("root", "/backend/mission/addMission", "title", title, "third_part_link", "http://review.example",
           "priority", "10"), title, "data-missionId");
-      post("root", "/backend/proposition/addProposition", "missionId", mission, "content", "Nice " + title, "active", "true");
+      post("root", "/backend/proposition/addProposition", "missionId", mission, "content", "Nice & " + title, "active", "true");
       post("root", "/backend/mission/ajaxUpdateMissionInline", "missionId", mission, "action", "active", "val", "true");
     }
   }
@@ -32,7 +32,7 @@ public class FlowIT {
   @Test
   public void logoutFlowTerminatesTheMissionAndNotifies() throws Exception {
     assertTrue(get("john", "/logout/").contains("Advocates"));
-    assertTrue(get("john", "/logout/processOpenMission").contains("Nice Flow "));
+    assertTrue(get("john", "/logout/processOpenMission").contains("Nice &amp; Flow "));
     get("john", "/logout/executeMission");
     String details = post("john", "/logout/completeMission", "url", "http://review.example/john");
     assertTrue(details.contains("<option value=\"1\">Small</option>"));
@@ -59,8 +59,10 @@ public class FlowIT {
     get("mary", "/frontend/");
     assertTrue(get("mary", "/frontend/loadDiscoveryView").contains("Get this T-shirt"));
     assertTrue(get("mary", "/frontend/initView").contains("btn-brad-start"));
-    String first = get("mary", "/frontend/processOpenMission").contains("Nice Flow A") ? "Flow A" : "Flow B";
-    assertFalse(get("mary", "/frontend/generateNewMission").contains("Nice " + first));
+    String open = get("mary", "/frontend/processOpenMission");
+    assertTrue(open.contains("Nice &amp; Flow "));
+    String first = open.contains("Nice &amp; Flow A") ? "Flow A" : "Flow B";
+    assertFalse(get("mary", "/frontend/generateNewMission").contains("Nice &amp; " + first));
     post("mary", "/frontend/completeMission", "url", "http://review.example/mary");
     assertTrue(get("mary", "/frontend/initView").contains("brad-terminate-step"));
     assertTrue(post("mary", "/frontend/terminate", "url", "", "fname", "Mary", "lname", "Roe", "email", "m@example.com",

@@ -1,6 +1,7 @@
 package org.welvelix.community.brandadvocacy.portlet.frontend.templates
 
 import juzu.template.Renderable
+import org.apache.commons.lang.StringEscapeUtils
 
 out.renderContext.renderTag('juzu.impl.tags.ParamTag', { return null } as Renderable, [name:'mission'])
 out.print(Cprocess.s0)
@@ -13,11 +14,11 @@ if(null != mission) {
   out.print(Cprocess.s3)
   propositions.each {
     out.print(Cprocess.s4)
-    out.print("${it.getContent()}")
+    out.print("${StringEscapeUtils.escapeHtml(it.getContent())}")
     out.print(Cprocess.s5)
     out.print("${it.getId()}")
     out.print(Cprocess.s6)
-    out.print("${it.getContent()}")
+    out.print("${StringEscapeUtils.escapeHtml(it.getContent())}")
     out.print(Cprocess.s7)
   }
   out.print(Cprocess.s8)

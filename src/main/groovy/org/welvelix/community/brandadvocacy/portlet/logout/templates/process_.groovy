@@ -1,6 +1,7 @@
 package org.welvelix.community.brandadvocacy.portlet.logout.templates
 
 import juzu.template.Renderable
+import org.apache.commons.lang.StringEscapeUtils
 
 out.renderContext.renderTag('juzu.impl.tags.ParamTag', { } as Renderable, [name:'mission'.toString()])
 out.print(Cprocess.s0)
@@ -12,11 +13,11 @@ if (null != mission) {
   out.print(Cprocess.s3)
   propositions.each { def proposition ->
     out.print(Cprocess.s4)
-    out.print("${proposition.getContent()}")
+    out.print("${StringEscapeUtils.escapeHtml(proposition.getContent())}")
     out.print(Cprocess.s5)
     out.print("${proposition.getId()}")
     out.print(Cprocess.s6)
-    out.print("${proposition.getContent()}")
+    out.print("${StringEscapeUtils.escapeHtml(proposition.getContent())}")
     out.print(Cprocess.s7)
   }
   out.print(Cprocess.s8)

@@ -1,6 +1,7 @@
 package org.welvelix.community.brandadvocacy.portlet.backend.templates.manager
 
 import juzu.template.Renderable
+import org.apache.commons.lang.StringEscapeUtils
 
 out.renderContext.renderTag('juzu.impl.tags.ParamTag', { return null } as Renderable, ["name": "managers".toString()])
 out.print(Clist.s0)
@@ -22,7 +23,7 @@ for (def manager : managers) {
   // the signed-in manager cannot change or remove himself
   if (currentUser != username) {
     out.print(Clist.s6)
-    out.print("""${manager.getFullName()}""")
+    out.print("""${StringEscapeUtils.escapeHtml(manager.getFullName())}""")
     out.print(Clist.s7)
     roles.each { role ->
       out.print(Clist.s8)
@@ -40,15 +41,15 @@ for (def manager : managers) {
     out.print(Clist.s14)
     out.print("""${strActiveChkbox}""")
     out.print(Clist.s15)
-    out.print("""${username}""")
+    out.print("""${StringEscapeUtils.escapeHtml(username)}""")
     out.print(Clist.s16)
-    out.print("""${manager.getFullName()}""")
+    out.print("""${StringEscapeUtils.escapeHtml(manager.getFullName())}""")
     out.print(Clist.s17)
-    out.print("""${username}""")
+    out.print("""${StringEscapeUtils.escapeHtml(username)}""")
     out.print(Clist.s18)
   } else {
     out.print(Clist.s19)
-    out.print("""${manager.getFullName()}""")
+    out.print("""${StringEscapeUtils.escapeHtml(manager.getFullName())}""")
     out.print(Clist.s20)
     out.print("""${manager.getRole().getLabel()}""")
     out.print(Clist.s21)
@@ -56,7 +57,7 @@ for (def manager : managers) {
     out.print(Clist.s22)
     out.print("""${strActiveChkbox}""")
     out.print(Clist.s23)
-    out.print("""${username}""")
+    out.print("""${StringEscapeUtils.escapeHtml(username)}""")
     out.print(Clist.s24)
   }
   out.print(Clist.s25)
@@ -72,9 +73,9 @@ roles.each { role ->
 out.print(Clist.s30)
 for (def managerDTO : managers) {
   out.print(Clist.s31)
-  out.print("""${managerDTO.getUserName()}""")
+  out.print("""${StringEscapeUtils.escapeHtml(managerDTO.getUserName())}""")
   out.print(Clist.s32)
-  out.print("""${managerDTO.getFullName()}""")
+  out.print("""${StringEscapeUtils.escapeHtml(managerDTO.getFullName())}""")
   out.print(Clist.s33)
 }
 return out.print(Clist.s34)

@@ -24,7 +24,7 @@ public static final String s0 = '''
 // Opens one option tag for each status; the value comes from status.getValue() in TABLE.
 public static final String s1 = '''
            <option value="'''
-public static final String s2 = '''"> >'''
+public static final String s2 = '''">'''
 public static final String s3 = '''</option>
            '''
 // Closes the dropdown and leaves the participant container empty, so the page holds no participant
